@@ -1,0 +1,4 @@
+package org.cynelin.cloud.storage;
+
+public interface IStorageService {
+}
